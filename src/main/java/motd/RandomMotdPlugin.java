@@ -21,6 +21,7 @@ public class RandomMotdPlugin extends JavaPlugin implements Listener {
 	static String joinMessage;
 	public void onEnable(){
 		this.getConfig().options().copyDefaults(true);
+		getServer().getPluginManager().registerEvents(this, this);
 		System.out.print("-.-.-.-.-.-.-.-.-.-.-.-.-.-.-.-");
 		System.out.print("Plugin RANDOM MOTD IS ENABLE");
 		System.out.print("-.-.-.-.-.-.-.-.-.-.-.-.-.-.-.-");
@@ -33,23 +34,23 @@ public class RandomMotdPlugin extends JavaPlugin implements Listener {
 			List<String>  te2 = getConfig().getStringList("MOTD.2.DESCRIPTION");
 			List<String>  te3 = getConfig().getStringList("MOTD.3.DESCRIPTION");
 			// Each tier gets a fresh roll only after the earlier tiers miss. With chances of 50
-			// and 50, tier 1 fires 51% of the time and tier 2 about 25% (0.49 × 0.51).
+			// and 50, tier 1 fires 50% of the time and tier 2 25% (0.5 × 0.5).
 			Random rand = new Random();
-			// The roll is 0–99 and is compared with <=, so a CHANCE of 0 still fires 1 time in
-			// 100, and 99 or more always fires.
-			if(rand.nextInt(100)<= getConfig().getInt("MOTD.1.CHANCE")){
+			// The roll is 0–99 and is compared with <, so a CHANCE of 0 never fires and 100
+			// or more always fires.
+			if(rand.nextInt(100)< getConfig().getInt("MOTD.1.CHANCE")){
 				for(String ez: te1){
 					// replaceAll treats "%player%" as a regex and the name as a replacement
 					// string, in which '$' and '\' are special.
 					ez = ez.replaceAll("%player%", player.getName());
 					player.sendMessage(ez);
 				}return;
-				}else if (rand.nextInt(100)<= getConfig().getInt("MOTD.2.CHANCE")){
+				}else if (rand.nextInt(100)< getConfig().getInt("MOTD.2.CHANCE")){
 					for(String eze: te2){
 						eze = eze.replaceAll("%player%", player.getName());
 						player.sendMessage(eze);
 				}return;
-			}else if (rand.nextInt(100)<= getConfig().getInt("MOTD.3.CHANCE")){
+			}else if (rand.nextInt(100)< getConfig().getInt("MOTD.3.CHANCE")){
 				for(String eze: te3){
 					eze = eze.replaceAll("%player%", player.getName());
 					player.sendMessage(eze);
