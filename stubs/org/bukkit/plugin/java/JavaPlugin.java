@@ -7,6 +7,7 @@ import org.bukkit.craftbukkit.Main;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
+	Object config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 	public abstract void onEnable();
 	public Main getServer(){
 		return new Main();
@@ -26,7 +27,7 @@ public abstract class JavaPlugin {
 		return get(path) instanceof List<?> l ? l.stream().map(String::valueOf).toList() : List.of();
 	}
 	private Object get(String path){
-		Object node = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+		Object node = config;
 		for(String key : path.split("\\.")){
 			node = node instanceof Map<?, ?> m ? m.get(key) : null;
 		}
